@@ -1,0 +1,91 @@
+package net.mcreator.wilderwilds.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class OakTreeMossyBlueMushroomFeature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * The cast restores the concrete type. This field must stay above CONFIGURED_FEATURE, which
+	 * reads it during static initialization.
+	 */
+	public static final OakTreeMossyBlueMushroomFeature FEATURE = (OakTreeMossyBlueMushroomFeature) new OakTreeMossyBlueMushroomFeature()
+			.setRegistryName("wilder_wilds:oak_tree_mossy_blue_mushroom");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("wilder_wilds:lush_forest"));
+	/**
+	 * The only block accepted at the anchor position.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+	private StructureTemplate template = null;
+
+	public OakTreeMossyBlueMushroomFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Identity check against one level key. Every other dimension returns false before any
+		// lookup or random draw.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("wilder_wilds", "newoaktreemossybluemushroom"));
+		}
+		// A null lookup leaves the field null, so the next call tries again.
+		if (template == null)
+			return false;
+		// Draws 1..1000000 and passes on 500000 of those values, a 50% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 500000) {
+			boolean anyPlaced = false;
+			// One or two attempts, each at x and z offsets 0..15 from the context origin, checked
+			// one block below the heightmap value.
+			for (int i = 0, amount = context.m_159776_().nextInt(2) + 1; i < amount; i++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// A failed check skips the mirror and rotation draws, which shifts every later
+				// draw from the shared random.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// The template is anchored at the checked block itself. Mirror uses index 0..1
+					// and Rotation uses index 0..2 of values().
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings()
+									.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+									.m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			// True if at least one attempt placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.wilderwilds.world.features;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class SmallOakTreeFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static final SmallOakTreeFeature FEATURE = (SmallOakTreeFeature) new SmallOakTreeFeature().setRegistryName("wilder_wilds:small_oak_tree");
+	/**
+	 * Needs FEATURE assigned first, because static fields run in textual order.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	/**
+	 * Single-string form: the namespace comes before the colon and the path after it.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wilder_wilds:lush_forest"));
+
+	private StructureTemplate template = null;
+
+	public SmallOakTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		Random random = context.m_159776_();
+
+		boolean dimensionCriteria = false;
+
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		if (!dimensionCriteria)
+			return false;
+
+		// Cached after the first non-null load. Until then, every call retries and returns false.
+		if (template == null)
+			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("wilder_wilds", "newsmalloaktree"));
+
+		if (template == null)
+			return false;
+
+		// A 10% chance: draws 1..100,000 pass out of 1..1,000,000.
+		if (random.nextInt(1000000) + 1 <= 100000) {
+			boolean anyPlaced = false;
+			// One or two attempts. Each uses its own column, offset 0..15 from the context origin
+			// on x and z.
+			int count = random.nextInt(2) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + random.nextInt(16);
+				int z = context.m_159777_().m_123343_() + random.nextInt(16);
+				// There is no ground check here, so the template goes on whatever block tops the
+				// column.
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random, 2))
+					anyPlaced = true;
+			}
+			// True if either attempt placed the template.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.wilderwilds.world.features;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class SnowyRockFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static final SnowyRockFeature FEATURE = (SnowyRockFeature) new SnowyRockFeature().setRegistryName("wilder_wilds:snowy_rock");
+	/**
+	 * FEATURE must be initialized before this line, since the value is built from it.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	/**
+	 * The same biome is listed by the two snowy tree features.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wilder_wilds:lush_snowy_taiga"));
+
+	private StructureTemplate template = null;
+
+	public SnowyRockFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		Random random = context.m_159776_();
+
+		boolean dimensionCriteria = false;
+
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		if (!dimensionCriteria)
+			return false;
+
+		// Cached once non-null. Until the lookup succeeds, each call retries and returns false.
+		if (template == null)
+			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("wilder_wilds", "snowyrock"));
+
+		if (template == null)
+			return false;
+
+		// A 6% chance: 60,000 of 1,000,000 draws pass.
+		if (random.nextInt(1000000) + 1 <= 60000) {
+			boolean anyPlaced = false;
+			// One or two attempts per passing roll.
+			int count = random.nextInt(2) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + random.nextInt(16);
+				int z = context.m_159777_().m_123343_() + random.nextInt(16);
+				// The top block of the column. No ground check follows, so the template is placed
+				// on any block there.
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random, 2))
+					anyPlaced = true;
+			}
+			// True if at least one of the attempts placed.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

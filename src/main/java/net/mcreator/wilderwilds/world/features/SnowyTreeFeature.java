@@ -1,0 +1,92 @@
+package net.mcreator.wilderwilds.world.features;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class SnowyTreeFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static final SnowyTreeFeature FEATURE = (SnowyTreeFeature) new SnowyTreeFeature().setRegistryName("wilder_wilds:snowy_tree");
+	/**
+	 * Built from FEATURE, so the static order must keep FEATURE first.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wilder_wilds:lush_snowy_taiga"));
+
+	/**
+	 * Only these blocks may sit at the spawn point. Other blocks skip the attempt.
+	 */
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+
+	private StructureTemplate template = null;
+
+	public SnowyTreeFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		Random random = context.m_159776_();
+
+		boolean dimensionCriteria = false;
+
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		if (!dimensionCriteria)
+			return false;
+
+		// Loaded on first use and cached. A null load is retried on later calls, and the current
+		// call returns false.
+		if (template == null)
+			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("wilder_wilds", "newsnowytree"));
+
+		if (template == null)
+			return false;
+
+		// Passes for draws 1..100,000 of 1..1,000,000, a 10% chance.
+		if (random.nextInt(1000000) + 1 <= 100000) {
+			boolean anyPlaced = false;
+			// One or two attempts, each at its own random column within the 16-block square from
+			// the origin.
+			int count = random.nextInt(2) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + random.nextInt(16);
+				int z = context.m_159777_().m_123343_() + random.nextInt(16);
+				int y = world.m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// The tested block is one below the heightmap value, which is also where the
+				// template's origin goes.
+				if (base_blocks.contains(world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					if (template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[random.nextInt(2)]).m_74379_(Rotation.values()[random.nextInt(3)]).m_74390_(random).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), random, 2))
+						anyPlaced = true;
+				}
+			}
+			// True if any attempt passed the ground check and placed.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.wilderwilds.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Feature that pastes the "newtallmbrownmbirchtree" structure template at random ground spots. It
+ * places only in the level whose dimension key is Level.f_46428_.
+ */
+public class TallBirchTreeMossyBrownMushroomFeature extends Feature<NoneFeatureConfiguration> {
+	public static final TallBirchTreeMossyBrownMushroomFeature FEATURE = (TallBirchTreeMossyBrownMushroomFeature) new TallBirchTreeMossyBrownMushroomFeature().setRegistryName("wilder_wilds:tall_birch_tree_mossy_brown_mushroom");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wilder_wilds:lush_birch_forest"));
+
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+	private StructureTemplate template = null;
+
+	public TallBirchTreeMossyBrownMushroomFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Returns true only when at least one template placement reports success. Every early exit
+	 * returns false.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		// The key is compared by reference, so any other level ends the call at once.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// The template is looked up once and cached. While the lookup yields null, each call
+		// retries and returns false.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("wilder_wilds", "newtallmbrownmbirchtree"));
+		if (this.template == null)
+			return false;
+		// The roll gives 1 to 1,000,000, and 500,000 or less passes, so this is a 50% chance per
+		// call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+			boolean anyPlaced = false;
+			// One or two attempts per successful roll.
+			int count = context.m_159776_().nextInt(2) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0 to 15 keep both coordinates inside a 16-block square starting at
+				// the context origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The heightmap value is one above the topmost counted block, so stepping down
+				// lands on that block: 64 becomes 63.
+				--j;
+				// An attempt is skipped unless that block is the one entry in base_blocks.
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					// Only the first two Mirror constants and the first three Rotation constants
+					// can be drawn.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Flower patch made of the BLUEHYACINTH default state, generated in one dimension only.
+ */
+public class BluehyacinthFeature extends DefaultFlowerFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the registry's base type. This field must
+	 * precede CONFIGURED_FEATURE, which reads it while the class initialises.
+	 */
+	public static final BluehyacinthFeature FEATURE = (BluehyacinthFeature) new BluehyacinthFeature()
+			.setRegistryName("wilder_wilds:bluehyacinth");
+	/**
+	 * Every placed block gets the same state from SimpleStateProvider, and placement height
+	 * follows the MOTION_BLOCKING heightmap.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(WilderWildsModBlocks.BLUEHYACINTH.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(1);
+	/**
+	 * "mountains" and "taiga_hills" resolve to the "minecraft" namespace. A repeated entry makes
+	 * Set.of throw while the class loads.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mountains"),
+			new ResourceLocation("wilder_wilds:mutant_flower_forest"), new ResourceLocation("taiga_hills"));
+
+	public BluehyacinthFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false and places nothing unless the dimension key is Level.f_46428_, compared by
+	 * reference.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Extends RandomPatchFeature rather than DefaultFlowerFeature, unlike the other plant patches
+ * here.
+ */
+public class DeadBushTallFeature extends RandomPatchFeature {
+	/**
+	 * The cast is needed because setRegistryName returns the registry's base type. This field must
+	 * stay above CONFIGURED_FEATURE, which reads it during static initialisation.
+	 */
+	public static final DeadBushTallFeature FEATURE = (DeadBushTallFeature) new DeadBushTallFeature()
+			.setRegistryName("wilder_wilds:dead_bush_tall");
+	/**
+	 * Uses DoublePlantPlacer instead of SimpleBlockPlacer, and the builder has one extra call,
+	 * m_67995_(), before m_68003_(). Height comes from the MOTION_BLOCKING heightmap.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(WilderWildsModBlocks.DEAD_BUSH_TALL.m_49966_()),
+					DoublePlantPlacer.f_67518_).m_67991_(64).m_67995_().m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(1);
+	/**
+	 * All five names are in the "minecraft" namespace. Set.of throws on a duplicate while the
+	 * class loads.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("badlands"),
+			new ResourceLocation("desert_hills"), new ResourceLocation("wooded_badlands_plateau"),
+			new ResourceLocation("desert"), new ResourceLocation("eroded_badlands"));
+
+	public DeadBushTallFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Returns false without placing anything unless the dimension key is Level.f_46428_, compared
+	 * by reference.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

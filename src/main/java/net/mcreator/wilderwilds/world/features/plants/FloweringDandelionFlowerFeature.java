@@ -1,0 +1,63 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Flower patch that only places in the dimension matched below.
+ */
+public class FloweringDandelionFlowerFeature extends DefaultFlowerFeature {
+	/**
+	 * Downcast because setRegistryName returns the registry's base type.
+	 */
+	public static final FloweringDandelionFlowerFeature FEATURE = (FloweringDandelionFlowerFeature) new FloweringDandelionFlowerFeature()
+			.setRegistryName("wilder_wilds:flowering_dandelion_flower");
+	/**
+	 * Depends on FEATURE being initialised first; keep the declaration order.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(WilderWildsModBlocks.FLOWERING_DANDELION_FLOWER.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(
+					new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(3);
+	/**
+	 * Both ids lack a namespace and resolve to minecraft; Set.of rejects duplicates at class load.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wooded_hills"),
+			new ResourceLocation("plains"));
+
+	public FloweringDandelionFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Exact key identity; dimensions with any other key are rejected.
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// Returning false skips super, so no block is placed.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

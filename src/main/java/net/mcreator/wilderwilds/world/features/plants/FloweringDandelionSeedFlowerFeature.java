@@ -1,0 +1,63 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Flower patch using the same dimension gate as the other plant features.
+ */
+public class FloweringDandelionSeedFlowerFeature extends DefaultFlowerFeature {
+	/**
+	 * setRegistryName returns the base registry type, so the result is cast back.
+	 */
+	public static final FloweringDandelionSeedFlowerFeature FEATURE = (FloweringDandelionSeedFlowerFeature) new FloweringDandelionSeedFlowerFeature()
+			.setRegistryName("wilder_wilds:flowering_dandelion_seed_flower");
+	/**
+	 * Must come after FEATURE: statics run in source order, and FEATURE is read here.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(
+					new SimpleStateProvider(
+							WilderWildsModBlocks.FLOWERING_DANDELION_SEED_FLOWER.m_49966_()),
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(
+					new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(0);
+	/**
+	 * Null, not an empty set: code reading this field has to check for null before iterating.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public FloweringDandelionSeedFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// Outside the matched dimension this returns false without calling super, so nothing is
+		// placed.
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

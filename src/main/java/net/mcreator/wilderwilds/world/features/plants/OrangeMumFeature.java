@@ -1,0 +1,61 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Feature built around the default state of ORANGE_MUM. It only goes on to place in the
+ * Level.f_46428_ dimension.
+ */
+public class OrangeMumFeature extends DefaultFlowerFeature {
+
+	/**
+	 * Must be declared before CONFIGURED_FEATURE, which is built from it during static
+	 * initialisation.
+	 */
+	public static final OrangeMumFeature FEATURE = (OrangeMumFeature) (new OrangeMumFeature()).setRegistryName("wilder_wilds:orange_mum");
+
+	/**
+	 * WilderWildsModBlocks.ORANGE_MUM is read when this class loads. A null block field there
+	 * fails here with NullPointerException.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(WilderWildsModBlocks.ORANGE_MUM.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
+
+	/**
+	 * "savanna" and "jungle" carry no namespace, so they resolve to "minecraft". A duplicate entry
+	 * makes Set.of throw.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna"), new ResourceLocation("jungle"));
+
+	public OrangeMumFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Reference check on the key. A mismatch returns false before super is called.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

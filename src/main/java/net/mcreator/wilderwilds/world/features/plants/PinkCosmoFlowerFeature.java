@@ -1,0 +1,60 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Feature built around the default state of PINK_COSMO_FLOWER. It only proceeds for the
+ * Level.f_46428_ dimension key.
+ */
+public class PinkCosmoFlowerFeature extends DefaultFlowerFeature {
+
+	/**
+	 * Static fields run in text order, and CONFIGURED_FEATURE needs this one initialised first.
+	 */
+	public static final PinkCosmoFlowerFeature FEATURE = (PinkCosmoFlowerFeature) (new PinkCosmoFlowerFeature()).setRegistryName("wilder_wilds:pink_cosmo_flower");
+
+	/**
+	 * Dereferences WilderWildsModBlocks.PINK_COSMO_FLOWER at class load. A null field there throws
+	 * NullPointerException.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(WilderWildsModBlocks.PINK_COSMO_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(1);
+
+	/**
+	 * Unprefixed names resolve to "minecraft", while "wilder_wilds:" names keep their namespace.
+	 * Set.of throws on a repeated entry.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("wilder_wilds:mutant_flower_forest"), new ResourceLocation("flower_forest"));
+
+	public PinkCosmoFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Reference comparison. A mismatch returns false without calling the superclass.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+}

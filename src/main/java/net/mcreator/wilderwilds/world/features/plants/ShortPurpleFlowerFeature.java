@@ -1,0 +1,67 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Flower patch for the mod's SHORT_PURPLE_FLOWER block. It generates only in the level whose key
+ * is Level.f_46428_.
+ */
+public class ShortPurpleFlowerFeature extends DefaultFlowerFeature
+
+{
+	public static final ShortPurpleFlowerFeature FEATURE = (ShortPurpleFlowerFeature) new ShortPurpleFlowerFeature()
+			.setRegistryName("wilder_wilds:short_purple_flower");
+	/**
+	 * This is built during static initialization right after FEATURE. Declaring it above FEATURE
+	 * would dereference a null FEATURE and make class loading fail.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new RandomPatchConfiguration.GrassConfigurationBuilder(
+							new SimpleStateProvider(
+									WilderWildsModBlocks.SHORT_PURPLE_FLOWER.m_49966_()),
+							SimpleBlockPlacer.f_67529_)
+									.m_67991_(64).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(3);
+	/**
+	 * Set.of rejects null and duplicate entries, so a repeated biome throws when the class loads.
+	 * Names without a namespace resolve to minecraft.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mountains"),
+			new ResourceLocation("taiga"), new ResourceLocation("wilder_wilds:mutant_flower_forest"),
+			new ResourceLocation("taiga_hills"), new ResourceLocation("snowy_taiga"));
+
+	public ShortPurpleFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// This uses ==, so only the identical key instance matches.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Tall plant patch for TALL_PLANT_LEAVES using DoublePlantPlacer. It generates only in the level
+ * keyed Level.f_46428_.
+ */
+public class TallPlantLeavesFeature extends RandomPatchFeature
+
+{
+	/**
+	 * setRegistryName returns the registry base type, hence the cast. This runs before
+	 * CONFIGURED_FEATURE reads FEATURE.
+	 */
+	public static final TallPlantLeavesFeature FEATURE = (TallPlantLeavesFeature) new TallPlantLeavesFeature()
+			.setRegistryName("wilder_wilds:tall_plant_leaves");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new RandomPatchConfiguration.GrassConfigurationBuilder(
+							new SimpleStateProvider(WilderWildsModBlocks.TALL_PLANT_LEAVES.m_49966_()),
+							DoublePlantPlacer.f_67518_).m_67991_(64).m_67995_().m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_
+					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+			.m_64152_().m_158241_(32).m_64158_(2);
+	/**
+	 * Three jungle entries, all in the minecraft namespace because none of them carries a prefix.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("jungle_hills"), new ResourceLocation("jungle_edge"),
+			new ResourceLocation("jungle"));
+
+	public TallPlantLeavesFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_) {
+			dimensionCriteria = true;
+		}
+		// Returning false leaves the chunk unchanged for every other level.
+		if (!dimensionCriteria) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.wilderwilds.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class WhiteRoseBushFeature extends RandomPatchFeature {
+	public static final WhiteRoseBushFeature FEATURE = (WhiteRoseBushFeature) new WhiteRoseBushFeature().setRegistryName("wilder_wilds:white_rose_bush");
+	/**
+	 * Built from FEATURE, so FEATURE must stay declared above it. Static fields initialize top to
+	 * bottom, and if FEATURE came later it would still be null here.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(WilderWildsModBlocks.WHITE_ROSE_BUSH.m_49966_()),
+					DoublePlantPlacer.f_67518_).m_67991_(64).m_67995_().m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32).m_64158_(5);
+	/**
+	 * Names without a namespace resolve to minecraft. Set.of throws on a duplicate entry.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("flower_forest"), new ResourceLocation("tall_birch_forest"));
+
+	public WhiteRoseBushFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// This compares by reference, so only the exact Level.f_46428_ key passes. Every other
+		// dimension returns false without calling super, so nothing is placed there.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
