@@ -3,13 +3,18 @@ package net.mcreator.wilderwilds.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.wilderwilds.world.biome.LushBirchForestBiome;
 import net.mcreator.wilderwilds.world.biome.LushForestBiome;
 import net.mcreator.wilderwilds.world.biome.LushSnowyTaigaBiome;
 import net.mcreator.wilderwilds.world.biome.MutantFlowerForestBiome;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -53,5 +58,22 @@ public class WilderWildsModBiomes {
 			LushForestBiome.init();
 			LushSnowyTaigaBiome.init();
 		});
+	}
+
+	/**
+	 * Listens on the Forge bus: before the server starts, each biome joins the overworld's biome
+	 * source at its climate point.
+	 */
+	@Mod.EventBusSubscriber
+	public static class BiomeInjector {
+		@SubscribeEvent
+		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+			if (event.getServer().overworld().getChunkSource().getGenerator().getBiomeSource() instanceof MultiNoiseBiomeSource source) {
+				source.parameters.add(Pair.of(MutantFlowerForestBiome.PARAMETER_POINT, Holder.m_205709_(MUTANT_FLOWER_FOREST)));
+				source.parameters.add(Pair.of(LushBirchForestBiome.PARAMETER_POINT, Holder.m_205709_(LUSH_BIRCH_FOREST)));
+				source.parameters.add(Pair.of(LushForestBiome.PARAMETER_POINT, Holder.m_205709_(LUSH_FOREST)));
+				source.parameters.add(Pair.of(LushSnowyTaigaBiome.PARAMETER_POINT, Holder.m_205709_(LUSH_SNOWY_TAIGA)));
+			}
+		}
 	}
 }

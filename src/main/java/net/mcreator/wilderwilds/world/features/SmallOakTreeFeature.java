@@ -1,9 +1,12 @@
 package net.mcreator.wilderwilds.world.features;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -16,6 +19,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -34,6 +38,14 @@ public class SmallOakTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wilder_wilds:lush_forest"));
 
 	private StructureTemplate template = null;
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PlacementUtils.m_206509_("wilder_wilds:small_oak_tree", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	}
 
 	public SmallOakTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

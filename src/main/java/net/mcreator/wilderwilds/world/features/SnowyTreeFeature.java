@@ -5,6 +5,8 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -19,6 +21,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -39,6 +42,14 @@ public class SnowyTreeFeature extends Feature<NoneFeatureConfiguration> {
 	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
 
 	private StructureTemplate template = null;
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PlacementUtils.m_206509_("wilder_wilds:snowy_tree", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	}
 
 	public SnowyTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

@@ -53,7 +53,7 @@ public class DriedMudBlockFeature extends OreFeature {
 		// 10 is the vein size passed to OreConfiguration. Only blocks accepted by
 		// DriedMudBlockFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:dried_mud_block", FEATURE,
-				new OreConfiguration(DriedMudBlockFeatureRuleTest.INSTANCE, WilderWildsModBlocks.DRIED_MUD_BLOCK.get().m_49966_(), 10));
+				new OreConfiguration(DriedMudBlockFeatureRuleTest.INSTANCE, WilderWildsModBlocks.DRIED_MUD_BLOCK.m_49966_(), 10));
 		// Seven attempts per chunk, spread across the chunk, at heights between the anchors 55 and
 		// 80 (a 25-block span), then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wilder_wilds:dried_mud_block", CONFIGURED_FEATURE,

@@ -52,7 +52,7 @@ public class SmoothDirtBlockFeature extends OreFeature {
 		FEATURE = new SmoothDirtBlockFeature();
 		// Vein size 18. Only blocks passing SmoothDirtBlockFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:smooth_dirt_block", FEATURE,
-				new OreConfiguration(SmoothDirtBlockFeatureRuleTest.INSTANCE, WilderWildsModBlocks.SMOOTH_DIRT_BLOCK.get().m_49966_(), 18));
+				new OreConfiguration(SmoothDirtBlockFeatureRuleTest.INSTANCE, WilderWildsModBlocks.SMOOTH_DIRT_BLOCK.m_49966_(), 18));
 		// Eighteen attempts per chunk, spread across it, at heights between 60 and 72 (a 12-block
 		// span), then filtered by biome. This gives the most attempts and the narrowest band of
 		// the three ores here.

@@ -41,7 +41,7 @@ public class CloversFeature extends RandomPatchFeature {
 		FEATURE = new CloversFeature();
 		// Depends on FEATURE from the previous line, and shares its id string with the placed
 		// feature below.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:clovers", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.CLOVERS.get().m_49966_())), List.of(), 11));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:clovers", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.CLOVERS.m_49966_())), List.of(), 11));
 		// Passes 11 to CountPlacement where the bush feature passes 3; built on
 		// CONFIGURED_FEATURE, so the order matters.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wilder_wilds:clovers", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

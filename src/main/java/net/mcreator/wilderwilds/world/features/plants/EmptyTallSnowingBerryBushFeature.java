@@ -1,14 +1,18 @@
 package net.mcreator.wilderwilds.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfig
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * Snowy counterpart of the tall bush patch, with the same dimension gate.
@@ -44,6 +49,14 @@ public class EmptyTallSnowingBerryBushFeature extends RandomPatchFeature {
 			new ResourceLocation("snowy_taiga_mountains"), new ResourceLocation("snowy_mountains"),
 			new ResourceLocation("snowy_taiga_hills"), new ResourceLocation("snowy_taiga"),
 			new ResourceLocation("wilder_wilds:lush_snowy_taiga"));
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PlacementUtils.m_206509_("wilder_wilds:empty_tall_snowing_berry_bush", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	}
 
 	public EmptyTallSnowingBerryBushFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -40,7 +40,7 @@ public class OakFallenLeavesFeature extends RandomPatchFeature {
 		FEATURE = new OakFallenLeavesFeature();
 		// Relies on FEATURE being assigned just above; its id string is reused for the placed
 		// feature.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:oak_fallen_leaves", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.OAK_FALLEN_LEAVES.get().m_49966_())), List.of(), 14));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:oak_fallen_leaves", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.OAK_FALLEN_LEAVES.m_49966_())), List.of(), 14));
 		// Passes 11 to CountPlacement, as clovers does; wraps CONFIGURED_FEATURE, so this line
 		// must stay after it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wilder_wilds:oak_fallen_leaves", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -1,8 +1,11 @@
 package net.mcreator.wilderwilds.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -10,12 +13,14 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * Feature built around the default state of ORANGE_SHORT_FLOWER. It passes on to the superclass
@@ -39,6 +44,14 @@ public class OrangeShortFlowerFeature extends DefaultFlowerFeature {
 	 * throw.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna"), new ResourceLocation("flower_forest"));
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PlacementUtils.m_206509_("wilder_wilds:orange_short_flower", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	}
 
 	public OrangeShortFlowerFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -1,14 +1,18 @@
 package net.mcreator.wilderwilds.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfig
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * Extends RandomPatchFeature directly. The single-block flowers in this package extend
@@ -42,6 +47,14 @@ public class PinkRoseBushFeature extends RandomPatchFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"),
 			new ResourceLocation("wilder_wilds:mutant_flower_forest"), new ResourceLocation("flower_forest"));
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PlacementUtils.m_206509_("wilder_wilds:pink_rose_bush", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	}
 
 	public PinkRoseBushFeature() {
 		super(RandomPatchConfiguration.f_67902_);

@@ -1,8 +1,11 @@
 package net.mcreator.wilderwilds.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -10,12 +13,14 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * Same shape as the other flower features. Only the block, the numbers and the biomes differ.
@@ -43,6 +48,14 @@ public class PurpleClusteredFlowersFeature extends DefaultFlowerFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wilder_wilds:lush_birch_forest"),
 			new ResourceLocation("wilder_wilds:lush_snowy_taiga"));
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PlacementUtils.m_206509_("wilder_wilds:purple_clustered_flowers", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	}
 
 	public PurpleClusteredFlowersFeature() {
 		super(RandomPatchConfiguration.f_67902_);

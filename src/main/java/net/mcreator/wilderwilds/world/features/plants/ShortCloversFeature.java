@@ -37,7 +37,7 @@ public class ShortCloversFeature extends RandomPatchFeature {
 		FEATURE = new ShortCloversFeature();
 		// FEATURE must be assigned before this line, which passes it in.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:short_clovers", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.SHORT_CLOVERS.get().m_49966_())), List.of(), 11));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.SHORT_CLOVERS.m_49966_())), List.of(), 11));
 		// Modifiers apply in list order: 11 positions, each kept with a 1 in 32 chance, give about
 		// 11 / 32 ≈ 0.34 patches per chunk before the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wilder_wilds:short_clovers", CONFIGURED_FEATURE,

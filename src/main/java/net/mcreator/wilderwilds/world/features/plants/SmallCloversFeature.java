@@ -38,7 +38,7 @@ public class SmallCloversFeature extends RandomPatchFeature {
 		// Assigning FEATURE first matters because this call takes it. It also reads the block
 		// through get(), which needs the block registered.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:small_clovers", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.SMALL_CLOVERS.get().m_49966_())), List.of(), 11));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.SMALL_CLOVERS.m_49966_())), List.of(), 11));
 		// In list order, 11 positions each kept at 1 in 32 give about 11 / 32 ≈ 0.34 patches per
 		// chunk, before BiomeFilter checks the final spot.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wilder_wilds:small_clovers", CONFIGURED_FEATURE,

@@ -35,10 +35,9 @@ public class SpruceFallenLeavesFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SpruceFallenLeavesFeature();
-		// FEATURE has to be set before this, as it is passed in. The block comes from get(), so it
-		// must already be registered.
+		// FEATURE has to be set before this, as it is passed in.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("wilder_wilds:spruce_fallen_leaves", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.SPRUCE_FALLEN_LEAVES.get().m_49966_())), List.of(), 10));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(WilderWildsModBlocks.SPRUCE_FALLEN_LEAVES.m_49966_())), List.of(), 10));
 		// 10 positions, each kept with a 1 in 32 chance, give about 10 / 32 ≈ 0.31 patches per
 		// chunk. The biome check runs last, on the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("wilder_wilds:spruce_fallen_leaves", CONFIGURED_FEATURE,

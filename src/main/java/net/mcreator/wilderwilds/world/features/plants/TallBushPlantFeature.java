@@ -1,14 +1,18 @@
 package net.mcreator.wilderwilds.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.blockplacers.DoublePlantPlacer;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfig
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * Extends RandomPatchFeature rather than DefaultFlowerFeature and places through
@@ -56,6 +61,14 @@ public class TallBushPlantFeature extends RandomPatchFeature
 			new ResourceLocation("plains"), new ResourceLocation("savanna"),
 			new ResourceLocation("modified_jungle"), new ResourceLocation("jungle"),
 			new ResourceLocation("tall_birch_forest"));
+
+	public static Feature<?> feature() {
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PlacementUtils.m_206509_("wilder_wilds:tall_bush_plant", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+	}
 
 	public TallBushPlantFeature() {
 		super(RandomPatchConfiguration.f_67902_);

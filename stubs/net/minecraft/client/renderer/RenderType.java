@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's class RenderType.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
+	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	public static RenderType solid() {
+		return SOLID;
+	}
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

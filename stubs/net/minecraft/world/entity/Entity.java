@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's class Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	protected final Level level;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public void moveTo(double x, double y, double z, float yRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yRot = yRot;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+}
