@@ -71,8 +71,7 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		if (dropBlock)
 			Block.m_49950_(state, this, pos);
-		boolean water = state.m_60819_().getType() == Fluids.WATER && !state.m_60713_(Blocks.f_49990_);
-		return m_7731_(pos, water ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_(), 3);
+		return m_7731_(pos, state.m_60819_().getType() == Fluids.WATER ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
