@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.wilderwilds.init.WilderWildsModBlocks;
@@ -44,9 +46,9 @@ class LoadingTest {
 		Launcher.load();
 		assertSame(WilderWildsModBlocks.COMPRESSED_OAK_PLANK.m_5456_(), WilderWildsModTabs.TAB_WILDER_WILDS.getIconItem().getItem());
 		assertSame(WilderWildsModBlocks.ORANGE_COSMO_FLOWER.m_5456_(), WilderWildsModTabs.TAB_WILDER_WILDS_PLANTS.getIconItem().getItem());
-		assertTrue(WilderWildsModTabs.TAB_WILDER_WILDS.getItems().containsAll(java.util.List.of(WilderWildsModItems.CORAL_DYE, WilderWildsModItems.CREAM_DYE,
+		assertTrue(WilderWildsModTabs.TAB_WILDER_WILDS.getItems().containsAll(List.of(WilderWildsModItems.CORAL_DYE, WilderWildsModItems.CREAM_DYE,
 				WilderWildsModItems.LAVENDER_DYE, WilderWildsModItems.MUD_BLOCK, WilderWildsModItems.CORAL_CONCRETE_POWDER)));
-		assertTrue(WilderWildsModTabs.TAB_WILDER_WILDS_PLANTS.getItems().containsAll(java.util.List.of(WilderWildsModItems.DEAD_BUSH_TALL, WilderWildsModItems.CLOVERS)));
+		assertTrue(WilderWildsModTabs.TAB_WILDER_WILDS_PLANTS.getItems().containsAll(List.of(WilderWildsModItems.DEAD_BUSH_TALL, WilderWildsModItems.CLOVERS)));
 		assertFalse(WilderWildsModTabs.TAB_WILDER_WILDS.getItems().contains(WilderWildsModItems.CLOVERS));
 		assertEquals(13, WilderWildsModTabs.TAB_WILDER_WILDS.getItems().size());
 		assertEquals(65, WilderWildsModTabs.TAB_WILDER_WILDS_PLANTS.getItems().size());
