@@ -141,7 +141,7 @@ public final class Launcher {
 		String url = modsToml.toString();
 		String rootUrl = url.substring(0, url.length() - "META-INF/mods.toml".length());
 		List<Class<?>> classes = new ArrayList<>();
-		FileSystem jar = rootUrl.startsWith("jar:") ? FileSystems.newFileSystem(new URL(rootUrl.substring(4, rootUrl.length() - 2)).toURI().getPath().isEmpty() ? null : Path.of(new URL(rootUrl.substring(4, rootUrl.length() - 2)).toURI())) : null;
+		FileSystem jar = rootUrl.startsWith("jar:") ? FileSystems.newFileSystem(Path.of(new URL(rootUrl.substring(4, rootUrl.indexOf("!/"))).toURI())) : null;
 		Path root = jar != null ? jar.getPath("/") : Path.of(new URL(rootUrl).toURI());
 		List<String> names;
 		try (Stream<Path> files = Files.walk(root)) {
