@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's class FluidState.
+// Stand-in for Minecraft's class FluidState: every fluid the stand-in holds is a source.
 package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	public Fluid getType() {
@@ -19,6 +17,6 @@ public class FluidState {
 	}
 
 	public boolean m_76170_() {
-		return source && !isEmpty();
+		return !isEmpty();
 	}
 }

@@ -28,10 +28,6 @@ public class StateDefinition<O, S> {
 		return (S) state(values);
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> new BlockState((Block) owner, this, values));
 	}
