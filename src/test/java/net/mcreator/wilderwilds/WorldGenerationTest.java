@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.BiConsumer;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,7 @@ import net.mcreator.wilderwilds.world.features.ores.MudBlockFeature;
 import net.mcreator.wilderwilds.world.features.plants.BlueAlliumFeature;
 import net.mcreator.wilderwilds.world.features.plants.DeadBushTallFeature;
 import net.mcreator.wilderwilds.world.features.plants.OakFallenLeavesFeature;
+import net.mcreator.wilderwilds.world.features.plants.WhiteClusteredFlowersFeature;
 import net.mcreator.wilderwilds.world.features.plants.YellowPeonyFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -82,6 +84,14 @@ class WorldGenerationTest {
 			assertEquals(0, placeAndCheck(feature, nether, ORIGIN, (pos, old) -> {
 			}), "in the nether");
 		});
+	}
+
+	@Test
+	void decoratedPatchesAreAttemptedAndPlaceTheirPlant() {
+		ServerLevel level = TestWorld.overworld();
+		for (long seed = 0; seed < 100; seed++)
+			WhiteClusteredFlowersFeature.CONFIGURED_FEATURE.place(level, level.getChunkSource().getGenerator(), new Random(seed), new BlockPos(8, 0, 8));
+		assertTrue(level.getBlocks().values().stream().anyMatch(state -> state.m_60734_() == WilderWildsModBlocks.WHITE_CLUSTERED_FLOWERS));
 	}
 
 	@Test

@@ -32,7 +32,8 @@ public class WhiteClusteredFlowersFeature extends DefaultFlowerFeature
 	public static final WhiteClusteredFlowersFeature FEATURE = (WhiteClusteredFlowersFeature) new WhiteClusteredFlowersFeature()
 			.setRegistryName("wilder_wilds:white_clustered_flowers");
 	/**
-	 * Passes 1 to m_67991_ and 0 to m_64158_. The other plant features pass 32 or 64, and 1 to 3.
+	 * Passes 1 to m_67991_, where the other plant features pass 32 or 64, and 4 to m_64158_, as the
+	 * yellow clustered flowers of the same biome do.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
@@ -43,7 +44,7 @@ public class WhiteClusteredFlowersFeature extends DefaultFlowerFeature
 									.m_67991_(1).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_(0);
+			.m_64152_().m_158241_(32).m_64158_(4);
 	/**
 	 * A one-entry set. The name carries the wilder_wilds namespace, so it does not resolve to
 	 * minecraft.
