@@ -39,7 +39,7 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
 	public TallWallAzaleaFernFloweringBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60956_(0.9f).m_60967_(1.4f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// New states face NORTH until placement sets FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("tall_wall_azalea_fern_flowering");
 	}
 
@@ -60,7 +60,7 @@ public class TallWallAzaleaFernFloweringBlock extends Block {
 		Vec3 offset = state.m_60824_(world, pos);
 		// Each case adds a plate at height 7–8 extending 16 units past this cell toward FACING.
 		// EAST, for example, spans x 0..32, so the neighbouring cell is covered too.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(0, 7, 0, 16, 8, 16), m_49796_(0, 7, -16, 16, 8, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:

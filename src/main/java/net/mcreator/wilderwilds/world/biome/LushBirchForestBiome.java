@@ -128,7 +128,7 @@ public class LushBirchForestBiome {
 	 * biome.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) WilderWildsModBiomes.LUSH_BIRCH_FOREST)),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WilderWildsModBiomes.LUSH_BIRCH_FOREST)),
 				new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
 	}
 }

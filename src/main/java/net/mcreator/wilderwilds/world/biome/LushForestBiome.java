@@ -103,7 +103,7 @@ public class LushForestBiome {
 	 * already hold the registered biome for the key lookup to work.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) WilderWildsModBiomes.LUSH_FOREST)),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WilderWildsModBiomes.LUSH_FOREST)),
 				new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST});
 	}
 }

@@ -86,7 +86,7 @@ public class LushSnowyTaigaBiome {
 	 * it.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) WilderWildsModBiomes.LUSH_SNOWY_TAIGA)),
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(WilderWildsModBiomes.LUSH_SNOWY_TAIGA)),
 				new BiomeDictionary.Type[] {BiomeDictionary.Type.SNOWY});
 	}
 }

@@ -118,7 +118,7 @@ public class MutantFlowerForestBiome {
 		// must be registered before this runs.
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(
-						(Biome) WilderWildsModBiomes.MUTANT_FLOWER_FOREST)),
+						WilderWildsModBiomes.MUTANT_FLOWER_FOREST)),
 				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
 	}
 }
