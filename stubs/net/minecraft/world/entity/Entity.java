@@ -22,18 +22,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}

@@ -37,9 +37,6 @@ public class MoonBerryItem extends Item {
 		// The base handling runs first and its result is returned unchanged, so the procedure
 		// cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the procedure sees neither the stack nor the world.
 		MoonBerryFoodEatenProcedure.execute(entity);
 		return retval;
