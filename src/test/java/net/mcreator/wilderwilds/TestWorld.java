@@ -11,7 +11,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import standin.Launcher;
@@ -40,7 +39,6 @@ final class TestWorld {
 	@SuppressWarnings("unchecked")
 	static <FC extends FeatureConfiguration> boolean placeFeature(ConfiguredFeature<?, ?> configured, ServerLevel level, BlockPos origin, long seed) {
 		ConfiguredFeature<FC, ?> feature = (ConfiguredFeature<FC, ?>) configured;
-		Feature<FC> raw = (Feature<FC>) feature.feature();
-		return raw.m_142674_(new FeaturePlaceContext<>(level, level.getChunkSource().getGenerator(), new Random(seed), origin, feature.config()));
+		return feature.feature().m_142674_(new FeaturePlaceContext<>(level, level.getChunkSource().getGenerator(), new Random(seed), origin, feature.config()));
 	}
 }
