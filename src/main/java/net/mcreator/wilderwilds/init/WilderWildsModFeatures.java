@@ -417,8 +417,7 @@ public class WilderWildsModFeatures {
 					AllFloweringAzaleaOakTreeFeature.GENERATE_BIOMES, AllFloweringAzaleaOakTreeFeature::placedFeature));
 	/**
 	 * UNDERGROUND_STRUCTURES comes before both SURFACE_STRUCTURES and VEGETAL_DECORATION in the
-	 * Decoration order, so this feature is placed before everything else in this class except
-	 * nothing earlier in that step.
+	 * Decoration order, so this feature is placed before everything else in this class.
 	 */
 	public static final RegistryObject<Feature<?>> ORANGE_CORAL = register("orange_coral",
 			OrangeCoralFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES,
